@@ -1,4 +1,4 @@
-// Stand-in for bocp-gen's XfR, which no registry serves: the response body.
+// Stand-in for bocp-gen's XfR: the response body.
 package com.calnelor.ultraman.bocp.gen.api;
 
 import lombok.Data;

@@ -1,4 +1,4 @@
-// Stand-in for bocp-gen's XfPage, which no registry serves: a page bound from ?current=&size=.
+// Stand-in for bocp-gen's XfPage: a page bound from ?current=&size=.
 package com.calnelor.ultraman.bocp.gen.plugins;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;

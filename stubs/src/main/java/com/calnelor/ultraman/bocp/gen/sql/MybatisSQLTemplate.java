@@ -1,4 +1,4 @@
-// Stand-in for bocp-gen's MybatisSQLTemplate, which no registry serves: builds the condition query's SQL.
+// Stand-in for bocp-gen's MybatisSQLTemplate: builds the condition query's SQL.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;

@@ -1,4 +1,4 @@
-// Stand-in for bocp-gen's ObjectCopyUtils, which no registry serves: copies bean properties.
+// Stand-in for bocp-gen's ObjectCopyUtils: copies bean properties.
 package com.calnelor.ultraman.bocp.gen.util;
 
 import java.beans.PropertyDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for bocp-gen's ConditionQueryRequest, which no registry serves: the body of a condition query.
+// Stand-in for bocp-gen's ConditionQueryRequest: the body of a condition query.
 package com.calnelor.ultraman.bocp.gen.sql.pojo;
 
 import java.util.ArrayList;
