@@ -65,6 +65,7 @@ class StaticModeDemoApplicationTests {
         assertThrows(Exception.class, () -> send(POST, "/tenanttests/query", String.format(fields, "is")));
         send(DELETE, url, "").andExpect(jsonPath("$.data").value(true));
         send(GET, url, "").andExpect(jsonPath("$.data").value(nullValue()));
+        send(PATCH, url, "{'name':'beta'}").andExpect(jsonPath("$.data").value(false));
     }
 
     private void walk(Class<?> api, Class<?> type) {

@@ -60,7 +60,7 @@ public class TenanttestController   {
                     uptenanttest = (Tenanttest) ObjectCopyUtils.copyProperties(tenanttest,uptenanttest,true);
                 }
 
-        return XfR.ok(tenanttestServiceImpl.updateById(uptenanttest));
+        return XfR.ok(uptenanttest != null && tenanttestServiceImpl.updateById(uptenanttest));
     }
 
     @DeleteMapping("/tenanttests/{id}")
